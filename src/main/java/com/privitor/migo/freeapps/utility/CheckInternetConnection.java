@@ -10,8 +10,8 @@ public class CheckInternetConnection {
     }
 
     /**
-     * True only if the host resolves within about 100 ms, so a slow but working network reads as
-     * offline.
+     * True only if the host resolves within about 3 seconds, long enough for an uncached lookup on a
+     * mobile network.
      */
     public boolean isInternetAvailable() {
         boolean hasConnection = false;
@@ -20,8 +20,8 @@ public class CheckInternetConnection {
             Thread t = new Thread(dnsRes);
             t.start();
 
-            // Wait at most 100 ms for the lookup to finish
-            t.join(100);
+            // Wait at most 3 s for the lookup to finish
+            t.join(3000);
 
             // After a timeout the lookup thread may still be running; its late result goes to this
             // discarded resolver.
