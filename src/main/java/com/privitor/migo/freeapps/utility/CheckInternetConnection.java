@@ -47,11 +47,10 @@ public class CheckInternetConnection {
         @Override
         public void run() {
             try {
-                InetAddress addr = InetAddress.getByName(domain);
-                set(addr);
+                set(InetAddress.getByName(domain));
             } catch (UnknownHostException e) {
                 e.printStackTrace();
-                Log.e("CheckInternetConnection", "" + e.toString());
+                Log.e("CheckInternetConnection", e.toString());
             }
         }
 
